@@ -1,0 +1,14 @@
+package unnamed;
+
+public class BlockAlphaGrass extends uu
+{
+    public BlockAlphaGrass(int i)
+    {
+        super(i, mod_AlphaMod.alphaGrassTop, ln.grass);
+    }
+
+    public int getBlockTextureFromSide(int side)
+    {
+        return side == 1 ? mod_AlphaMod.alphaGrassTop : side == 0 ? uu.w.texture : mod_AlphaMod.alphaGrassSide;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BlockCLog2 extends uu
+{
+    public BlockCLog2(int i)
+    {
+        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicLog2.png"), ln.d);
+    }
+}

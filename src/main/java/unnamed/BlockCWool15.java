@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BlockCWool15 extends uu
+{
+    public BlockCWool15(int i)
+    {
+        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth15.png"), ln.cloth);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BlockCWool2 extends uu
+{
+    public BlockCWool2(int i)
+    {
+        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth2.png"), ln.cloth);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BlockCWool3 extends uu
+{
+    public BlockCWool3(int i)
+    {
+        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth3.png"), ln.cloth);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BlockCWool6 extends uu
+{
+    public BlockCWool6(int i)
+    {
+        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth6.png"), ln.cloth);
+    }
+}

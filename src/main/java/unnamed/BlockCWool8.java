@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BlockCWool8 extends uu
+{
+    public BlockCWool8(int i)
+    {
+        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth8.png"), ln.cloth);
+    }
+}

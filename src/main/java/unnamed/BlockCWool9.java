@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BlockCWool9 extends uu
+{
+    public BlockCWool9(int i)
+    {
+        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth9.png"), ln.cloth);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BlockInfdevDoor extends uu
+{
+    public BlockInfdevDoor(int i, ln material)
+    {
+        super(i, 0, material);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Overrider
+{
+    public static void startOverriding()
+    {
+        ModLoader.applyOverrides();
+    }
+}

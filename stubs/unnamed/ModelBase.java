@@ -1,0 +1,6 @@
+// Stand-in for the game's entity model (ModelBase).
+package unnamed;
+
+public class ModelBase
+{
+}

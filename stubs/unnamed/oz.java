@@ -1,0 +1,6 @@
+// Stand-in for the game's pause screen (GuiIngameMenu).
+package unnamed;
+
+public class oz extends da
+{
+}
