@@ -532,77 +532,77 @@ public class mod_AlphaMod extends BaseModMp
         cwood1 = (new BlockCLog1(129)).c(2.0F).a(uu.e).a("clog1").j();
         // Both plank blocks are named "wood", and both logs "clog1", so the display name alone
         // does not tell the pairs apart.
-        cplanks1 = ((uu)(new uu(130, ModLoader.addOverride("/terrain.png", "/blocks/OldWood1.png"), ln.d)).c(1.5F).b(5.0F).a(uu.e).a("wood")).j();
+        cplanks1 = (new uu(130, ModLoader.addOverride("/terrain.png", "/blocks/OldWood1.png"), ln.d)).c(1.5F).b(5.0F).a(uu.e).a("wood").j();
         cwood2 = (new BlockCLog2(131)).c(2.0F).a(uu.e).a("clog1").j();
-        cplanks2 = ((uu)(new uu(132, ModLoader.addOverride("/terrain.png", "/blocks/OldWood2.png"), ln.d)).c(1.5F).b(5.0F).a(uu.e).a("wood")).j();
+        cplanks2 = (new uu(132, ModLoader.addOverride("/terrain.png", "/blocks/OldWood2.png"), ln.d)).c(1.5F).b(5.0F).a(uu.e).a("wood").j();
         cleaves3 = (bk)(new bk(133, ModLoader.addOverride("/terrain.png", "/blocks/ClassicLeaf.png"))).c(0.1F).g(1).a(uu.g).a("cleaves3").q().j();
         csapling1 = (new he(134, ModLoader.addOverride("/terrain.png", "/blocks/PreClassicSapling.png"))).c(0.0F).a(uu.g).a("Classicsapling").j();
         csapling2 = (new he(135, ModLoader.addOverride("/terrain.png", "/blocks/ClassicSapling.png"))).c(0.0F).a(uu.g).a("Classicsapling2").j();
         // These three take a plain number, not an addOverride result, as their texture index, so
         // they draw from an existing slot in /terrain.png.
-        extractor1 = ((uu)(new uu(137, 1, ln.e)).c(3.5F).b(10.0F).a(uu.h).a("extractor1")).j();
-        fullslab1 = (uu)(new uu(138, 6, ln.e)).c(1.5F).b(10.0F).a(uu.h).a("fullslab1");
-        fullslab2 = (uu)(new uu(139, 5, ln.e)).c(1.5F).b(10.0F).a(uu.h).a("fullslab2");
-        smootholdcobble = (uu)(new uu(159, ModLoader.addOverride("/terrain.png", "/blocks/EarlyClassicCobble.png"), ln.e)).c(1.5F).b(10.0F).a(uu.h).a("smootholdcobble");
-        torch2009Wood = ((uu)(new Block2009Torch(162, ModLoader.addOverride("/terrain.png", "/blocks/2009 Torch.png"))).c(0.0F).a(0.8275F).a(uu.e).a("torch")).j();
-        oldFire = (BlockOldFire)(new BlockOldFire(163, 31)).c(0.0F).a(1.0F).a(uu.e).a("fire").q().j();
-        sand14a = ((uu)(new gk(165, ModLoader.addOverride("/terrain.png", "/blocks/0.0.14a sand.png"))).c(0.5F).a(uu.l).a("sand"));
-        classictnt = ((uu)(new ah(184, 8)).c(0.0F).a(uu.g).a("ctnt"));
-        smootholdcobbleSlab = ((uu)(new BlockSOldCobbleSlab(187, false)).c(0.3F).a(uu.h).a("smootholdcobbleSlab"));
-        classicIronOre = (uu)(new BlockClassicIronOre(185, ModLoader.addOverride("/terrain.png", "/blocks/ClassicIronOre.png"))).c(0.6F).a(uu.h).a("oreIron");
-        classicIron = (uu)(new BlockClassicIron(186, ModLoader.addOverride("/terrain.png", "/blocks/ClassicIron.png"))).c(1.0F).a(uu.i).a("blockIron");
+        extractor1 = (new uu(137, 1, ln.e)).c(3.5F).b(10.0F).a(uu.h).a("extractor1").j();
+        fullslab1 = (new uu(138, 6, ln.e)).c(1.5F).b(10.0F).a(uu.h).a("fullslab1");
+        fullslab2 = (new uu(139, 5, ln.e)).c(1.5F).b(10.0F).a(uu.h).a("fullslab2");
+        smootholdcobble = (new uu(159, ModLoader.addOverride("/terrain.png", "/blocks/EarlyClassicCobble.png"), ln.e)).c(1.5F).b(10.0F).a(uu.h).a("smootholdcobble");
+        torch2009Wood = (new Block2009Torch(162, ModLoader.addOverride("/terrain.png", "/blocks/2009 Torch.png"))).c(0.0F).a(0.8275F).a(uu.e).a("torch").j();
+        oldFire = (new BlockOldFire(163, 31)).c(0.0F).a(1.0F).a(uu.e).a("fire").q().j();
+        sand14a = (new gk(165, ModLoader.addOverride("/terrain.png", "/blocks/0.0.14a sand.png"))).c(0.5F).a(uu.l).a("sand");
+        classictnt = (new ah(184, 8)).c(0.0F).a(uu.g).a("ctnt");
+        smootholdcobbleSlab = (new BlockSOldCobbleSlab(187, false)).c(0.3F).a(uu.h).a("smootholdcobbleSlab");
+        classicIronOre = (new BlockClassicIronOre(185, ModLoader.addOverride("/terrain.png", "/blocks/ClassicIronOre.png"))).c(0.6F).a(uu.h).a("oreIron");
+        classicIron = (new BlockClassicIron(186, ModLoader.addOverride("/terrain.png", "/blocks/ClassicIron.png"))).c(1.0F).a(uu.i).a("blockIron");
         // All fourteen wool blocks share the name "cyanwoolClassic" and differ only by id, 166
         // through 179.
-        cwool2 = ((BlockCWool2)(new BlockCWool2(166)).c(0.8F).a(uu.k).a("cyanwoolClassic"));
-        cwool3 = ((BlockCWool3)(new BlockCWool3(167)).c(0.8F).a(uu.k).a("cyanwoolClassic"));
-        cwool4 = ((BlockCWool4)(new BlockCWool4(168)).c(0.8F).a(uu.k).a("cyanwoolClassic"));
-        cwool5 = ((BlockCWool5)(new BlockCWool5(169)).c(0.8F).a(uu.k).a("cyanwoolClassic"));
-        cwool6 = ((BlockCWool6)(new BlockCWool6(170)).c(0.8F).a(uu.k).a("cyanwoolClassic"));
-        cwool7 = ((BlockCWool7)(new BlockCWool7(171)).c(0.8F).a(uu.k).a("cyanwoolClassic"));
-        cwool8 = ((BlockCWool8)(new BlockCWool8(172)).c(0.8F).a(uu.k).a("cyanwoolClassic"));
-        cwool9 = ((BlockCWool9)(new BlockCWool9(173)).c(0.8F).a(uu.k).a("cyanwoolClassic"));
-        cwool10 = ((BlockCWool10)(new BlockCWool10(174)).c(0.8F).a(uu.k).a("cyanwoolClassic"));
-        cwool11 = ((BlockCWool11)(new BlockCWool11(175)).c(0.8F).a(uu.k).a("cyanwoolClassic"));
-        cwool12 = ((BlockCWool12)(new BlockCWool12(176)).c(0.8F).a(uu.k).a("cyanwoolClassic"));
-        cwool13 = ((BlockCWool13)(new BlockCWool13(177)).c(0.8F).a(uu.k).a("cyanwoolClassic"));
-        cwool14 = ((BlockCWool14)(new BlockCWool14(178)).c(0.8F).a(uu.k).a("cyanwoolClassic"));
-        cwool15 = ((BlockCWool15)(new BlockCWool15(179)).c(0.8F).a(uu.k).a("cyanwoolClassic"));
-        stairCompactSmoothOldCobblestone = ((uu)(new ss(164, smootholdcobble)).a("stairsStone")).j();
-        dirtSlab = ((uu)(new BlockDirtSlab(136, false)).c(0.3F).a(uu.f).a("dirtSlab"));
+        cwool2 = (new BlockCWool2(166)).c(0.8F).a(uu.k).a("cyanwoolClassic");
+        cwool3 = (new BlockCWool3(167)).c(0.8F).a(uu.k).a("cyanwoolClassic");
+        cwool4 = (new BlockCWool4(168)).c(0.8F).a(uu.k).a("cyanwoolClassic");
+        cwool5 = (new BlockCWool5(169)).c(0.8F).a(uu.k).a("cyanwoolClassic");
+        cwool6 = (new BlockCWool6(170)).c(0.8F).a(uu.k).a("cyanwoolClassic");
+        cwool7 = (new BlockCWool7(171)).c(0.8F).a(uu.k).a("cyanwoolClassic");
+        cwool8 = (new BlockCWool8(172)).c(0.8F).a(uu.k).a("cyanwoolClassic");
+        cwool9 = (new BlockCWool9(173)).c(0.8F).a(uu.k).a("cyanwoolClassic");
+        cwool10 = (new BlockCWool10(174)).c(0.8F).a(uu.k).a("cyanwoolClassic");
+        cwool11 = (new BlockCWool11(175)).c(0.8F).a(uu.k).a("cyanwoolClassic");
+        cwool12 = (new BlockCWool12(176)).c(0.8F).a(uu.k).a("cyanwoolClassic");
+        cwool13 = (new BlockCWool13(177)).c(0.8F).a(uu.k).a("cyanwoolClassic");
+        cwool14 = (new BlockCWool14(178)).c(0.8F).a(uu.k).a("cyanwoolClassic");
+        cwool15 = (new BlockCWool15(179)).c(0.8F).a(uu.k).a("cyanwoolClassic");
+        stairCompactSmoothOldCobblestone = (new ss(164, smootholdcobble)).a("stairsStone").j();
+        dirtSlab = (new BlockDirtSlab(136, false)).c(0.3F).a(uu.f).a("dirtSlab");
         // The still water and every lava block except lavaMovingOld also call g(255), which moving
         // water does not.
-        waterMovingOld = ((uu)(new BlockFlowingInfdev(140, ln.g)).c(100.0F).g(3).a("water")).q().j();
-        waterStillOld = ((uu)(new BlockStationaryInfdev(141, ln.g)).c(100.0F).g(3).g(255).a("water")).q().j();
-        lavaMovingOld = ((uu)(new BlockFlowingInfdev(150, ln.h)).c(100.0F).a(1.0F).a("lava")).q().j();
-        lavaStillOld = ((uu)(new BlockStationaryInfdev(151, ln.h)).c(100.0F).a(1.0F).g(255).a("lava")).q().j();
-        c001906lavaMoving = ((uu)(new BlockFlowingInfdev(180, ln.h)).c(100.0F).a(1.0F).g(255).a("lava")).q().j();
-        c001906lavaStill = ((uu)(new BlockStationaryInfdev(181, ln.h)).c(100.0F).a(1.0F).g(255).a("lava")).q().j();
+        waterMovingOld = (new BlockFlowingInfdev(140, ln.g)).c(100.0F).g(3).a("water").q().j();
+        waterStillOld = (new BlockStationaryInfdev(141, ln.g)).c(100.0F).g(3).g(255).a("water").q().j();
+        lavaMovingOld = (new BlockFlowingInfdev(150, ln.h)).c(100.0F).a(1.0F).a("lava").q().j();
+        lavaStillOld = (new BlockStationaryInfdev(151, ln.h)).c(100.0F).a(1.0F).g(255).a("lava").q().j();
+        c001906lavaMoving = (new BlockFlowingInfdev(180, ln.h)).c(100.0F).a(1.0F).g(255).a("lava").q().j();
+        c001906lavaStill = (new BlockStationaryInfdev(181, ln.h)).c(100.0F).a(1.0F).g(255).a("lava").q().j();
 
         // Item ids start from 2004, kept apart from the block ids below 256; axeSteel uses 2 and
         // InfdoorItem uses 101, so those two break that pattern.
-        shovelOldGold = ((gm)(new ItemOldGoldSpade(2009, bu.d)).c(ModLoader.addOverride("/gui/items.png", "/items/oldGoldenShovel.png")).a("shovelOldGold"));
-        oldgoldIngot = (gm)(new gm(2008)).c(ModLoader.addOverride("/gui/items.png", "/items/oldgoldIngot.png")).a("oldgoldIngot");
-        flintAndSteel2 = ((gm)(new ItemFlintAndSteel2(2007)).a(5, 6).a("flintAndSteel2"));
-        classicIronIngot = ((gm)(new gm(2018)).a(7, 11).a("classicIronIngot"));
-        gear = ((gm)(new ItemGear(2004)).a(8, 7).a("Gear"));
-        charcoal = ((gm)(new rx(2006)).a(6, 7).a("charcoal"));
-        quiver = ((gm)(new ItemQuiver(2015, 5)).a(6, 2).a("Quiver"));
-        helmetClassic = ((gm)(new wa(2019, 2, 6, 0)).a(2, 10).a("helmetClassic"));
-        plateClassic = ((gm)(new wa(2017, 2, 6, 1)).a(2, 11).a("chestplateClassic"));
-        pickaxeOldGold = ((gm)(new au(2013, bu.e)).a(4, 9).a("pickaxeGold"));
-        swordOldGold = ((gm)(new qd(2010, bu.e)).a(4, 11).a("swordGold"));
-        axeOldGold = ((gm)(new ta(2012, bu.e)).a(4, 10).a("hatchetGold"));
-        axeSteel = ((gm)(new ta(2, bu.c)).a(2, 7).a("hatchetIron"));
-        mirrored_axeSteel = ((gm)(new ta(2014, bu.c)).a(5, 8).a("hatchetIron"));
-        inaxeSteel = ((gm)(new ta(2005, bu.d)).a(2, 9).a("inaxeIron"));
-        hoeOldGold = ((gm)(new la(2011, bu.e)).a(4, 13).a("hoeGold"));
-        InfdoorItem = ((gm)(new hu(101, ln.d)).a(6, 6).a("Infdoor"));
+        shovelOldGold = (new ItemOldGoldSpade(2009, bu.d)).c(ModLoader.addOverride("/gui/items.png", "/items/oldGoldenShovel.png")).a("shovelOldGold");
+        oldgoldIngot = (new gm(2008)).c(ModLoader.addOverride("/gui/items.png", "/items/oldgoldIngot.png")).a("oldgoldIngot");
+        flintAndSteel2 = (new ItemFlintAndSteel2(2007)).a(5, 6).a("flintAndSteel2");
+        classicIronIngot = (new gm(2018)).a(7, 11).a("classicIronIngot");
+        gear = (new ItemGear(2004)).a(8, 7).a("Gear");
+        charcoal = (new rx(2006)).a(6, 7).a("charcoal");
+        quiver = (new ItemQuiver(2015, 5)).a(6, 2).a("Quiver");
+        helmetClassic = (new wa(2019, 2, 6, 0)).a(2, 10).a("helmetClassic");
+        plateClassic = (new wa(2017, 2, 6, 1)).a(2, 11).a("chestplateClassic");
+        pickaxeOldGold = (new au(2013, bu.e)).a(4, 9).a("pickaxeGold");
+        swordOldGold = (new qd(2010, bu.e)).a(4, 11).a("swordGold");
+        axeOldGold = (new ta(2012, bu.e)).a(4, 10).a("hatchetGold");
+        axeSteel = (new ta(2, bu.c)).a(2, 7).a("hatchetIron");
+        mirrored_axeSteel = (new ta(2014, bu.c)).a(5, 8).a("hatchetIron");
+        inaxeSteel = (new ta(2005, bu.d)).a(2, 9).a("inaxeIron");
+        hoeOldGold = (new la(2011, bu.e)).a(4, 13).a("hoeGold");
+        InfdoorItem = (new hu(101, ln.d)).a(6, 6).a("Infdoor");
 
-        oldPickaxeIron = (gm)(new au(2020, bu.c)).a(2, 6).a("pickaxeSteel");
-        oldShovelSteel = (gm)(new wc(2016, bu.c)).a(2, 5).a("shovelSteel");
+        oldPickaxeIron = (new au(2020, bu.c)).a(2, 6).a("pickaxeSteel");
+        oldShovelSteel = (new wc(2016, bu.c)).a(2, 5).a("shovelSteel");
 
         alphaBiome = (new BiomeGenAlpha()).b(0x056621).a("Alpha").e();
         // This takes oldgoldIngot as its icon, so it must stay after that item is built.
-        acquireOldGold = (ny)(new ny(16, "acquireOldGold", 1, 4, oldgoldIngot, ep.j)).c();
+        acquireOldGold = (new ny(16, "acquireOldGold", 1, 4, oldgoldIngot, ep.j)).c();
     }
 }
