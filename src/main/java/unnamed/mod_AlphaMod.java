@@ -340,53 +340,53 @@ public class mod_AlphaMod extends BaseModMp
      */
     public void GenerateSurface(fd world, Random random, int chunkX, int chunkZ)
     {
-         for(int k1 = 0; k1 < 20; k1++)
+        for(int i = 0; i < 20; i++)
         {
-            int k4 = chunkX + random.nextInt(16);
-            int l6 = random.nextInt(128);
-            int k11 = chunkZ + random.nextInt(16);
-            new fl(uu.w.bn, 32).a(world, random, k4, l6, k11);
+            int x = chunkX + random.nextInt(16);
+            int y = random.nextInt(128);
+            int z = chunkZ + random.nextInt(16);
+            new fl(uu.w.bn, 32).a(world, random, x, y, z);
         }
 
-        for(int j2 = 0; j2 < 20; j2++)
+        for(int i = 0; i < 20; i++)
         {
-            int i5 = chunkX + random.nextInt(16);
-            int j7 = random.nextInt(128);
-            int i12 = chunkZ + random.nextInt(16);
-            new fl(uu.J.bn, 16).a(world, random, i5, j7, i12);
+            int x = chunkX + random.nextInt(16);
+            int y = random.nextInt(128);
+            int z = chunkZ + random.nextInt(16);
+            new fl(uu.J.bn, 16).a(world, random, x, y, z);
         }
 
-        for(int k2 = 0; k2 < 25; k2++)
+        for(int i = 0; i < 25; i++)
         {
-            int j5 = chunkX + random.nextInt(16);
-            int k7 = random.nextInt(64);
-            int j12 = chunkZ + random.nextInt(16);
-            new fl(uu.I.bn, 16).a(world, random, j5, k7, j12);
+            int x = chunkX + random.nextInt(16);
+            int y = random.nextInt(64);
+            int z = chunkZ + random.nextInt(16);
+            new fl(uu.I.bn, 16).a(world, random, x, y, z);
         }
 
-        for(int i3 = 0; i3 < 2; i3++)
+        for(int i = 0; i < 2; i++)
         {
-            int k5 = chunkX + random.nextInt(16);
-            int l7 = random.nextInt(32);
-            int k12 = chunkZ + random.nextInt(16);
-            new fl(uu.H.bn, 8).a(world, random, k5, l7, k12);
+            int x = chunkX + random.nextInt(16);
+            int y = random.nextInt(32);
+            int z = chunkZ + random.nextInt(16);
+            new fl(uu.H.bn, 8).a(world, random, x, y, z);
         }
-          // Old gold ore uses the same count, size and height as the uu.H pass above it, so both
-          // are equally rare.
-          for(int i3 = 0; i3 < 2; i3++)
+        // Old gold ore uses the same count, size and height as the uu.H pass above it, so both
+        // are equally rare.
+        for(int i = 0; i < 2; i++)
         {
-            int k5 = chunkX + random.nextInt(16);
-            int l7 = random.nextInt(32);
-            int k12 = chunkZ + random.nextInt(16);
-            new fl(oreogold.bn, 8).a(world, random, k5, l7, k12);
+            int x = chunkX + random.nextInt(16);
+            int y = random.nextInt(32);
+            int z = chunkZ + random.nextInt(16);
+            new fl(oreogold.bn, 8).a(world, random, x, y, z);
         }
 
-        for(int k3 = 0; k3 < 1; k3++)
+        for(int i = 0; i < 1; i++)
         {
-            int i6 = chunkX + random.nextInt(16);
-            int j8 = random.nextInt(16);
-            int i13 = chunkZ + random.nextInt(16);
-            new fl(uu.ax.bn, 7).a(world, random, i6, j8, i13);
+            int x = chunkX + random.nextInt(16);
+            int y = random.nextInt(16);
+            int z = chunkZ + random.nextInt(16);
+            new fl(uu.ax.bn, 7).a(world, random, x, y, z);
         }
 
         // Roughly one chunk in five gets a house attempt. The +8 offset moves the spot to the
@@ -394,10 +394,10 @@ public class mod_AlphaMod extends BaseModMp
         // generated.
         if(random.nextInt(5) == 0)
         {
-            int j16 = chunkX + random.nextInt(16) + 8;
-            int j18 = random.nextInt(128);
-            int j21 = chunkZ + random.nextInt(16) + 8;
-            new WorldGenIndevHouse().a(world, random, j16, j18, j21);
+            int x = chunkX + random.nextInt(16) + 8;
+            int y = random.nextInt(128);
+            int z = chunkZ + random.nextInt(16) + 8;
+            new WorldGenIndevHouse().a(world, random, x, y, z);
         }
     }
 
