@@ -2,8 +2,8 @@ package unnamed;
 
 public class Block2009Torch extends uu
 {
-    public Block2009Torch(int i, int j)
+    public Block2009Torch(int id, int texture)
     {
-        super(i, j, ln.circuits);
+        super(id, texture, ln.circuits);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class BlockAlphaCactus extends uu
 {
-    public BlockAlphaCactus(int i, int j)
+    public BlockAlphaCactus(int id, int texture)
     {
-        super(i, j, ln.cactus);
+        super(id, texture, ln.cactus);
     }
 
     public int getBlockTextureFromSide(int side)

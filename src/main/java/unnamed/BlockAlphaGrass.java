@@ -2,9 +2,9 @@ package unnamed;
 
 public class BlockAlphaGrass extends uu
 {
-    public BlockAlphaGrass(int i)
+    public BlockAlphaGrass(int id)
     {
-        super(i, mod_AlphaMod.alphaGrassTop, ln.grass);
+        super(id, mod_AlphaMod.alphaGrassTop, ln.grass);
     }
 
     public int getBlockTextureFromSide(int side)

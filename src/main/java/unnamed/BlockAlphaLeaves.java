@@ -2,9 +2,9 @@ package unnamed;
 
 public class BlockAlphaLeaves extends bk
 {
-    public BlockAlphaLeaves(int i, int j)
+    public BlockAlphaLeaves(int id, int texture)
     {
-        super(i, j);
+        super(id, texture);
     }
 
     public int getBlockTextureFromSide(int side)

@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockCLog1 extends uu
 {
-    public BlockCLog1(int i)
+    public BlockCLog1(int id)
     {
-        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicLog1.png"), ln.d);
+        super(id, ModLoader.addOverride("/terrain.png", "/blocks/ClassicLog1.png"), ln.d);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockCLog2 extends uu
 {
-    public BlockCLog2(int i)
+    public BlockCLog2(int id)
     {
-        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicLog2.png"), ln.d);
+        super(id, ModLoader.addOverride("/terrain.png", "/blocks/ClassicLog2.png"), ln.d);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockCWool10 extends uu
 {
-    public BlockCWool10(int i)
+    public BlockCWool10(int id)
     {
-        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth10.png"), ln.cloth);
+        super(id, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth10.png"), ln.cloth);
     }
 }

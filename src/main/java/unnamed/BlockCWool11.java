@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockCWool11 extends uu
 {
-    public BlockCWool11(int i)
+    public BlockCWool11(int id)
     {
-        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth11.png"), ln.cloth);
+        super(id, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth11.png"), ln.cloth);
     }
 }

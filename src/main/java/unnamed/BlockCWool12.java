@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockCWool12 extends uu
 {
-    public BlockCWool12(int i)
+    public BlockCWool12(int id)
     {
-        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth12.png"), ln.cloth);
+        super(id, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth12.png"), ln.cloth);
     }
 }

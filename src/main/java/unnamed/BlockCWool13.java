@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockCWool13 extends uu
 {
-    public BlockCWool13(int i)
+    public BlockCWool13(int id)
     {
-        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth13.png"), ln.cloth);
+        super(id, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth13.png"), ln.cloth);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockCWool14 extends uu
 {
-    public BlockCWool14(int i)
+    public BlockCWool14(int id)
     {
-        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth14.png"), ln.cloth);
+        super(id, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth14.png"), ln.cloth);
     }
 }

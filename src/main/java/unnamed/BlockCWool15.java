@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockCWool15 extends uu
 {
-    public BlockCWool15(int i)
+    public BlockCWool15(int id)
     {
-        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth15.png"), ln.cloth);
+        super(id, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth15.png"), ln.cloth);
     }
 }

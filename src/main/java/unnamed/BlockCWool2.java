@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockCWool2 extends uu
 {
-    public BlockCWool2(int i)
+    public BlockCWool2(int id)
     {
-        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth2.png"), ln.cloth);
+        super(id, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth2.png"), ln.cloth);
     }
 }

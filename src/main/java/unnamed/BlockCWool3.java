@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockCWool3 extends uu
 {
-    public BlockCWool3(int i)
+    public BlockCWool3(int id)
     {
-        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth3.png"), ln.cloth);
+        super(id, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth3.png"), ln.cloth);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockCWool4 extends uu
 {
-    public BlockCWool4(int i)
+    public BlockCWool4(int id)
     {
-        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth4.png"), ln.cloth);
+        super(id, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth4.png"), ln.cloth);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockCWool5 extends uu
 {
-    public BlockCWool5(int i)
+    public BlockCWool5(int id)
     {
-        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth5.png"), ln.cloth);
+        super(id, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth5.png"), ln.cloth);
     }
 }

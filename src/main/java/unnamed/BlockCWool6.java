@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockCWool6 extends uu
 {
-    public BlockCWool6(int i)
+    public BlockCWool6(int id)
     {
-        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth6.png"), ln.cloth);
+        super(id, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth6.png"), ln.cloth);
     }
 }

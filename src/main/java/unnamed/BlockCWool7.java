@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockCWool7 extends uu
 {
-    public BlockCWool7(int i)
+    public BlockCWool7(int id)
     {
-        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth7.png"), ln.cloth);
+        super(id, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth7.png"), ln.cloth);
     }
 }

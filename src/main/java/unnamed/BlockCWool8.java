@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockCWool8 extends uu
 {
-    public BlockCWool8(int i)
+    public BlockCWool8(int id)
     {
-        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth8.png"), ln.cloth);
+        super(id, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth8.png"), ln.cloth);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockCWool9 extends uu
 {
-    public BlockCWool9(int i)
+    public BlockCWool9(int id)
     {
-        super(i, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth9.png"), ln.cloth);
+        super(id, ModLoader.addOverride("/terrain.png", "/blocks/ClassicCloth9.png"), ln.cloth);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockClassicGravel extends gk
 {
-    public BlockClassicGravel(int i, int j)
+    public BlockClassicGravel(int id, int texture)
     {
-        super(i, j);
+        super(id, texture);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockClassicIron extends uu
 {
-    public BlockClassicIron(int i, int j)
+    public BlockClassicIron(int id, int texture)
     {
-        super(i, j, ln.iron);
+        super(id, texture, ln.iron);
     }
 }

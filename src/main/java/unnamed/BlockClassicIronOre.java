@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockClassicIronOre extends uu
 {
-    public BlockClassicIronOre(int i, int j)
+    public BlockClassicIronOre(int id, int texture)
     {
-        super(i, j, ln.e);
+        super(id, texture, ln.e);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockCloth1 extends uu
 {
-    public BlockCloth1(int i, int j)
+    public BlockCloth1(int id, int texture)
     {
-        super(i, j, ln.cloth);
+        super(id, texture, ln.cloth);
     }
 }

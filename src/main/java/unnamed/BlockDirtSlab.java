@@ -4,9 +4,9 @@ public class BlockDirtSlab extends uu
 {
     public final boolean doubleSlab;
 
-    public BlockDirtSlab(int i, boolean flag)
+    public BlockDirtSlab(int id, boolean doubleSlab)
     {
-        super(i, uu.w.texture, ln.ground);
-        doubleSlab = flag;
+        super(id, uu.w.texture, ln.ground);
+        this.doubleSlab = doubleSlab;
     }
 }

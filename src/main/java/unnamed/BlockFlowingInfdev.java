@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockFlowingInfdev extends uu
 {
-    public BlockFlowingInfdev(int i, ln material)
+    public BlockFlowingInfdev(int id, ln material)
     {
-        super(i, (material == ln.g ? uu.water : uu.lava).texture, material);
+        super(id, (material == ln.g ? uu.water : uu.lava).texture, material);
     }
 }

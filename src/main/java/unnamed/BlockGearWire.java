@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockGearWire extends uu
 {
-    public BlockGearWire(int i, int j)
+    public BlockGearWire(int id, int texture)
     {
-        super(i, j, ln.circuits);
+        super(id, texture, ln.circuits);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockInfdevDoor extends uu
 {
-    public BlockInfdevDoor(int i, ln material)
+    public BlockInfdevDoor(int id, ln material)
     {
-        super(i, 0, material);
+        super(id, 0, material);
     }
 }

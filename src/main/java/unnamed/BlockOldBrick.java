@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockOldBrick extends uu
 {
-    public BlockOldBrick(int i, int j)
+    public BlockOldBrick(int id, int texture)
     {
-        super(i, j, ln.e);
+        super(id, texture, ln.e);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockOldFire extends uu
 {
-    public BlockOldFire(int i, int j)
+    public BlockOldFire(int id, int texture)
     {
-        super(i, j, ln.fire);
+        super(id, texture, ln.fire);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockOldGold extends uu
 {
-    public BlockOldGold(int i, int j)
+    public BlockOldGold(int id, int texture)
     {
-        super(i, j, ln.iron);
+        super(id, texture, ln.iron);
     }
 }

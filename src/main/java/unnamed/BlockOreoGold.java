@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockOreoGold extends uu
 {
-    public BlockOreoGold(int i, int j)
+    public BlockOreoGold(int id, int texture)
     {
-        super(i, j, ln.e);
+        super(id, texture, ln.e);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockRubyDungCobblestone extends uu
 {
-    public BlockRubyDungCobblestone(int i, int j)
+    public BlockRubyDungCobblestone(int id, int texture)
     {
-        super(i, j, ln.e);
+        super(id, texture, ln.e);
     }
 }

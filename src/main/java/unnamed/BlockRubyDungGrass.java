@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockRubyDungGrass extends uu
 {
-    public BlockRubyDungGrass(int i, int j)
+    public BlockRubyDungGrass(int id, int texture)
     {
-        super(i, j, ln.grass);
+        super(id, texture, ln.grass);
     }
 }

@@ -4,9 +4,9 @@ public class BlockSOldCobbleSlab extends uu
 {
     public final boolean doubleSlab;
 
-    public BlockSOldCobbleSlab(int i, boolean flag)
+    public BlockSOldCobbleSlab(int id, boolean doubleSlab)
     {
-        super(i, mod_AlphaMod.smootholdcobble.texture, ln.e);
-        doubleSlab = flag;
+        super(id, mod_AlphaMod.smootholdcobble.texture, ln.e);
+        this.doubleSlab = doubleSlab;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class BlockStationaryInfdev extends BlockFlowingInfdev
 {
-    public BlockStationaryInfdev(int i, ln material)
+    public BlockStationaryInfdev(int id, ln material)
     {
-        super(i, material);
+        super(id, material);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class ItemFlintAndSteel2 extends gm
 {
-    public ItemFlintAndSteel2(int i)
+    public ItemFlintAndSteel2(int id)
     {
-        super(i);
+        super(id);
     }
 
     /**

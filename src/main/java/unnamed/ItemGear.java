@@ -2,9 +2,9 @@ package unnamed;
 
 public class ItemGear extends gm
 {
-    public ItemGear(int i)
+    public ItemGear(int id)
     {
-        super(i);
+        super(id);
     }
 
     public boolean useOnBlock(iz stack, fd world, int x, int y, int z, int side)

@@ -2,8 +2,8 @@ package unnamed;
 
 public class ItemOldGoldSpade extends wc
 {
-    public ItemOldGoldSpade(int i, bu material)
+    public ItemOldGoldSpade(int id, bu material)
     {
-        super(i, material);
+        super(id, material);
     }
 }

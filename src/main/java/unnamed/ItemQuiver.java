@@ -2,9 +2,9 @@ package unnamed;
 
 public class ItemQuiver extends gm
 {
-    public ItemQuiver(int i, int n)
+    public ItemQuiver(int id, int maxStack)
     {
-        super(i);
-        maxStack = n;
+        super(id);
+        this.maxStack = maxStack;
     }
 }

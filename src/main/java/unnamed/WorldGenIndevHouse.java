@@ -15,12 +15,12 @@ public class WorldGenIndevHouse
         while(world.getBlock(x, y - 1, z) == 0)
             if(--y <= 0)
                 return false;
-        for(int i = 0; i < 5; i++)
-            for(int j = 0; j < 5; j++)
-                for(int k = 0; k < 5; k++)
+        for(int dx = 0; dx < 5; dx++)
+            for(int dy = 0; dy < 5; dy++)
+                for(int dz = 0; dz < 5; dz++)
                 {
-                    boolean wall = i == 0 || i == 4 || k == 0 || k == 4;
-                    world.setBlock(x + i, y + j, z + k, j == 0 ? uu.x.bn : j == 4 || wall ? mod_AlphaMod.cplanks1.bn : 0);
+                    boolean wall = dx == 0 || dx == 4 || dz == 0 || dz == 4;
+                    world.setBlock(x + dx, y + dy, z + dz, dy == 0 ? uu.x.bn : dy == 4 || wall ? mod_AlphaMod.cplanks1.bn : 0);
                 }
         world.setBlock(x + 2, y + 1, z, 0);
         world.setBlock(x + 2, y + 2, z, 0);
